@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's TileEntity (not shipped with the mod).
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class TileEntity {
+
+	protected boolean tileEntityInvalid;
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return compound;
+	}
+
+	public void func_145839_a(NBTTagCompound compound) {
+	}
+
+	public void func_145843_s() {
+		tileEntityInvalid = true;
+	}
+}
