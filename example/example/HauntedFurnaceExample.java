@@ -17,9 +17,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class HauntedFurnaceExample {
 
 	public static void main(String[] args) {
-		new HalloweenCandies().preInit(new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		start();
 		World world = new World();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_180501_a(pos, BlockHauntedFurnace.block.func_176223_P(), 3);
@@ -37,7 +35,13 @@ public class HauntedFurnaceExample {
 		System.out.println("block: " + world.func_180495_p(pos).func_177230_c().getRegistryName());
 	}
 
-	private static String describe(ItemStack stack) {
+	public static void start() {
+		new HalloweenCandies().preInit(new FMLPreInitializationEvent());
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+	}
+
+	public static String describe(ItemStack stack) {
 		if (stack.func_190926_b())
 			return "[empty]";
 		return "[" + stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName() + (stack.func_77952_i() != 0 ? "@" + stack.func_77952_i() : "") + "]";
