@@ -33,8 +33,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		}
 	};
 
-	protected String unlocalizedName;
-
 	public Block(Material material) {
 	}
 
@@ -50,10 +48,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_149738_a(World world) {
 		return 10;
-	}
-
-	public Block func_149663_c(String name) {
-		unlocalizedName = name;
-		return this;
 	}
 }

@@ -12,9 +12,7 @@ import net.minecraft.util.NonNullList;
 public class ItemStackHelper {
 
 	public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount) {
-		return index >= 0 && index < stacks.size() && !stacks.get(index).func_190926_b() && amount > 0
-				? stacks.get(index).func_77979_a(amount)
-				: ItemStack.field_190927_a;
+		return stacks.get(index).func_77979_a(amount);
 	}
 
 	public static NBTTagCompound func_191282_a(NBTTagCompound tag, NonNullList<ItemStack> list) {

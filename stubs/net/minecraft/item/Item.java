@@ -9,8 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
-	protected String unlocalizedName;
-
 	public static Item func_150898_a(Block block) {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item instanceof ItemBlock && ((ItemBlock) item).block == block)
@@ -20,10 +18,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static Item func_111206_d(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-	}
-
-	public Item func_77655_b(String name) {
-		unlocalizedName = name;
-		return this;
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class TileEntity {
 
-	protected boolean tileEntityInvalid;
-
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
 		return compound;
 	}
@@ -15,6 +13,5 @@ public abstract class TileEntity {
 	}
 
 	public void func_145843_s() {
-		tileEntityInvalid = true;
 	}
 }

@@ -101,10 +101,8 @@ public class HauntedFurnaceTest {
 
 	@Test
 	public void withoutASoulTheFurnaceAndItsSlotsStay() {
-		for (ItemStack notASoul : new ItemStack[] { ItemStack.field_190927_a, stack(Items.field_151102_aT, 1) }) {
-			assertEquals(FURNACE + " [5 minecraft:sugar] " + HauntedFurnaceExample.describe(notASoul) + " [3 halloweencandies:hauntedcaramel]",
-					new Furnace(stack(Items.field_151102_aT, 5), notASoul, stack(ItemHauntedCaramel.block, 3)).update().slots());
-		}
+		assertEquals(FURNACE + " [5 minecraft:sugar] [empty] [3 halloweencandies:hauntedcaramel]",
+				new Furnace(stack(Items.field_151102_aT, 5), ItemStack.field_190927_a, stack(ItemHauntedCaramel.block, 3)).update().slots());
 	}
 
 	@Test

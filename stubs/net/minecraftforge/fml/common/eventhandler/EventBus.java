@@ -21,7 +21,7 @@ public class EventBus {
 	public void post(Event event) {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
+				if (method.isAnnotationPresent(SubscribeEvent.class)
 						&& method.getParameterTypes()[0].isInstance(event) && accepts(method.getGenericParameterTypes()[0], event)) {
 					try {
 						method.invoke(listener, event);

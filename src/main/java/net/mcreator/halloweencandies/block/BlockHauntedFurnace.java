@@ -37,7 +37,6 @@ public class BlockHauntedFurnace extends ElementsHalloweenCandies.ModElement {
 
 		public BlockCustom() {
 			super(Material.field_151576_e);
-			func_149663_c("hauntedfurnace");
 		}
 
 		@Override

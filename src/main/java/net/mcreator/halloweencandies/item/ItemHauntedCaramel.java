@@ -14,6 +14,6 @@ public class ItemHauntedCaramel extends ElementsHalloweenCandies.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("hauntedcaramel").setRegistryName("halloweencandies:hauntedcaramel"));
+		elements.items.add(() -> block = new Item().setRegistryName("halloweencandies:hauntedcaramel"));
 	}
 }

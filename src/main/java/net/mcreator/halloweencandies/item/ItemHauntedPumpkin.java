@@ -14,6 +14,6 @@ public class ItemHauntedPumpkin extends ElementsHalloweenCandies.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("hauntedpumpkin").setRegistryName("halloweencandies:hauntedpumpkin"));
+		elements.items.add(() -> block = new Item().setRegistryName("halloweencandies:hauntedpumpkin"));
 	}
 }

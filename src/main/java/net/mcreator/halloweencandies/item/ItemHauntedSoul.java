@@ -14,6 +14,6 @@ public class ItemHauntedSoul extends ElementsHalloweenCandies.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("hauntedsoul").setRegistryName("halloweencandies:hauntedsoul"));
+		elements.items.add(() -> block = new Item().setRegistryName("halloweencandies:hauntedsoul"));
 	}
 }
