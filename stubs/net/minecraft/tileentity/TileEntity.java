@@ -5,6 +5,8 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class TileEntity {
 
+	private boolean invalid;
+
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
 		return compound;
 	}
@@ -13,5 +15,10 @@ public abstract class TileEntity {
 	}
 
 	public void func_145843_s() {
+		invalid = true;
+	}
+
+	public boolean func_145837_r() {
+		return invalid;
 	}
 }

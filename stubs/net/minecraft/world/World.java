@@ -22,8 +22,14 @@ public class World {
 	private final List<NextTick> scheduled = new ArrayList<>();
 	private long totalTime;
 
+	// As in the host, an invalidated tile entity is dropped and the block's new one takes its place.
 	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
+		TileEntity tileEntity = tileEntities.get(pos);
+		if (tileEntity != null && tileEntity.func_145837_r()) {
+			tileEntity = ((ITileEntityProvider) func_180495_p(pos).func_177230_c()).func_149915_a(this, 0);
+			tileEntities.put(pos, tileEntity);
+		}
+		return tileEntity;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {

@@ -20,6 +20,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -100,9 +101,11 @@ public class HauntedFurnaceTest {
 	}
 
 	@Test
-	public void withoutASoulTheFurnaceAndItsSlotsStay() {
-		assertEquals(FURNACE + " [5 minecraft:sugar] [empty] [3 halloweencandies:hauntedcaramel]",
-				new Furnace(stack(Items.field_151102_aT, 5), ItemStack.field_190927_a, stack(ItemHauntedCaramel.block, 3)).update().slots());
+	public void withoutASoulTheFurnaceItsTileEntityAndSlotsStay() {
+		Furnace furnace = new Furnace(stack(Items.field_151102_aT, 5), ItemStack.field_190927_a, stack(ItemHauntedCaramel.block, 3));
+		TileEntity tileEntity = furnace.world.func_175625_s(furnace.pos);
+		assertEquals(FURNACE + " [5 minecraft:sugar] [empty] [3 halloweencandies:hauntedcaramel]", furnace.update().slots());
+		assertSame(tileEntity, furnace.world.func_175625_s(furnace.pos));
 	}
 
 	@Test
@@ -129,11 +132,18 @@ public class HauntedFurnaceTest {
 	}
 
 	@Test
-	public void onlyAFullOutputSlotStopsTheRecipes() {
-		assertEquals(FURNACE + " [2 minecraft:sugar] [2 halloweencandies:hauntedsoul] [64 halloweencandies:hauntedcaramel]",
-				new Furnace(stack(Items.field_151102_aT, 2), stack(ItemHauntedSoul.block, 2), stack(ItemHauntedCaramel.block, 64)).update().slots());
-		assertEquals(FURNACE + " [1 minecraft:sugar] [1 halloweencandies:hauntedsoul] [65 halloweencandies:hauntedcaramel]",
-				new Furnace(stack(Items.field_151102_aT, 2), stack(ItemHauntedSoul.block, 2), stack(ItemHauntedCaramel.block, 63)).update().slots());
+	public void noRecipeTakesTheOutputSlotPast64() {
+		Object[][] recipes = { { "minecraft:sugar", "halloweencandies:hauntedcaramel", 0, 62 }, { "minecraft:iron_ore", "minecraft:iron_ingot", 0, 61 },
+				{ "minecraft:gold_ore", "minecraft:gold_ingot", 0, 61 }, { "minecraft:log", "minecraft:coal", 1, 61 },
+				{ "minecraft:pumpkin", "halloweencandies:hauntedpumpkin", 0, 60 }, { "minecraft:log2", "minecraft:coal", 1, 61 } };
+		for (Object[] recipe : recipes) {
+			Item input = Item.func_111206_d((String) recipe[0]), output = Item.func_111206_d((String) recipe[1]);
+			int damage = (int) recipe[2], fits = (int) recipe[3];
+			assertEquals(FURNACE + " [1 " + recipe[0] + "] [1 halloweencandies:hauntedsoul] " + HauntedFurnaceExample.describe(new ItemStack(output, 64, damage)),
+					new Furnace(stack(input, 2), stack(ItemHauntedSoul.block, 2), new ItemStack(output, fits, damage)).update().slots());
+			assertEquals(FURNACE + " [2 " + recipe[0] + "] [2 halloweencandies:hauntedsoul] " + HauntedFurnaceExample.describe(new ItemStack(output, fits + 1, damage)),
+					new Furnace(stack(input, 2), stack(ItemHauntedSoul.block, 2), new ItemStack(output, fits + 1, damage)).update().slots());
+		}
 	}
 
 	@Test

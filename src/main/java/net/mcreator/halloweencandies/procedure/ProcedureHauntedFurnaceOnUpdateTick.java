@@ -51,9 +51,8 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 		int z = (int) dependencies.get("z");
 		net.minecraft.world.World world = (net.minecraft.world.World) dependencies.get("world");
 		// Only the item of the slot 1 stack is compared, by reference, so its count and damage
-		// value play no part. Whenever that item is not the haunted soul, the block here is
-		// rebuilt as BlockHauntedFurnace. This happens on every call that sees it, not only on a
-		// change.
+		// value play no part. Whenever that item is not the haunted soul, a block here that is
+		// not BlockHauntedFurnace already is rebuilt as one; the furnace itself is left as it is.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// Every read looks up the tile entity at the position again. It therefore sees
@@ -67,7 +66,8 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
 				.func_77973_b() != (new ItemStack(ItemHauntedSoul.block, (int) (1)))
-						.func_77973_b())) {
+						.func_77973_b())
+				&& world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() != BlockHauntedFurnace.block) {
 			{
 				// Swap to the furnace block, carrying over matching properties and the tile entity data
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -120,7 +120,8 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))) != (64))) {
 			// Each recipe needs its own item in slot 0 and the haunted soul in slot 1. Slot 2 must
-			// either have count 0 or already hold that recipe's output item. The six slot 0 items
+			// either have count 0 or already hold that recipe's output item, and its count plus what
+			// the recipe adds must stay within 64. The six slot 0 items
 			// all differ, so a given input matches at most one recipe per call.
 			if ((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -159,7 +160,18 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))) {
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))
+					&& ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 2 <= (64))) {
 				{
 					// Slot 1 is handled first, then slot 0, and only after both is slot 2
 					// rewritten. Each of these calls passes the literal amount 1.
@@ -233,7 +245,18 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))) {
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))
+					&& ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 3 <= (64))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
@@ -304,7 +327,18 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))) {
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))
+					&& ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 3 <= (64))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
@@ -373,7 +407,18 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))) {
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))
+					&& ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 3 <= (64))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
@@ -444,7 +489,18 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))) {
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))
+					&& ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 4 <= (64))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
@@ -514,7 +570,18 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))) {
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0))))
+					&& ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 3 <= (64))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
