@@ -1,5 +1,6 @@
 package net.mcreator.halloweencandies.block;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.halloweencandies.ElementsHalloweenCandies;
@@ -53,12 +54,12 @@ public class BlockHauntedFurnace extends ElementsHalloweenCandies.ModElement {
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 			super.func_180650_b(world, pos, state, random);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			ProcedureHauntedFurnaceOnUpdateTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			ProcedureHauntedFurnaceOnUpdateTick.executeProcedure(dependencies);
 			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 	}
