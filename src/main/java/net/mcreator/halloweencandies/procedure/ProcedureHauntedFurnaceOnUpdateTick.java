@@ -177,12 +177,12 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 					// rewritten. Each of these calls passes the literal amount 1.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// The output is a fresh stack whose count is the slot 2 count read just before
@@ -191,7 +191,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = (new ItemStack(ItemHauntedCaramel.block, (int) (1)));
-						_setstack.func_190920_e((int) (((new Object() {
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -201,7 +201,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))) + 2));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 2);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
@@ -260,12 +260,12 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// The new count is the current slot 2 count plus 3, so 10 becomes 13 and a
@@ -273,7 +273,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = (new ItemStack(Items.field_151042_j, (int) (1)));
-						_setstack.func_190920_e((int) (((new Object() {
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -283,7 +283,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))) + 3));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 3);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
@@ -342,18 +342,18 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = (new ItemStack(Items.field_151043_k, (int) (1)));
-						_setstack.func_190920_e((int) (((new Object() {
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -363,7 +363,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))) + 3));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 3);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
@@ -422,12 +422,12 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// The stack is built with damage value 1, so whatever damage value slot 2 held
@@ -435,7 +435,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = (new ItemStack(Items.field_151044_h, (int) (1), 1));
-						_setstack.func_190920_e((int) (((new Object() {
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -445,7 +445,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))) + 3));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 3);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
@@ -504,18 +504,18 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = (new ItemStack(ItemHauntedPumpkin.block, (int) (1)));
-						_setstack.func_190920_e((int) (((new Object() {
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -525,7 +525,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))) + 4));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 4);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
@@ -585,12 +585,12 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// This write follows the same steps as the earlier recipes: the count is read
@@ -598,7 +598,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 						ItemStack _setstack = (new ItemStack(Items.field_151044_h, (int) (1), 1));
-						_setstack.func_190920_e((int) (((new Object() {
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -608,7 +608,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))) + 3));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 3);
 						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
