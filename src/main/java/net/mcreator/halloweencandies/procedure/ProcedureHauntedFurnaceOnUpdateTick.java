@@ -189,7 +189,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 					// the write, plus 2. For example, 5 becomes 7, and a slot with count 0 becomes
 					// 2.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = (new ItemStack(ItemHauntedCaramel.block, (int) (1)));
 						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -271,7 +271,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 					// The new count is the current slot 2 count plus 3, so 10 becomes 13 and a
 					// slot with count 0 becomes 3.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = (new ItemStack(Items.field_151042_j, (int) (1)));
 						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -351,7 +351,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = (new ItemStack(Items.field_151043_k, (int) (1)));
 						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -433,7 +433,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 					// The stack is built with damage value 1, so whatever damage value slot 2 held
 					// before is replaced, while its count carries over plus 3.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = (new ItemStack(Items.field_151044_h, (int) (1), 1));
 						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -513,7 +513,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = (new ItemStack(ItemHauntedPumpkin.block, (int) (1)));
 						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -596,7 +596,7 @@ public class ProcedureHauntedFurnaceOnUpdateTick extends ElementsHalloweenCandie
 					// This write follows the same steps as the earlier recipes: the count is read
 					// from slot 2 at this point and 3 is added, so 7 becomes 10.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = (new ItemStack(Items.field_151044_h, (int) (1), 1));
 						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
